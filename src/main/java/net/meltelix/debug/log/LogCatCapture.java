@@ -220,8 +220,8 @@ public class LogCatCapture extends Thread
 	}
 
 	/**
-	 * Runs "logcat -c" to clear the log buffer. It returns false only when the command cannot be
-	 * launched, so true means the command was launched, not that the buffer is now empty.
+	 * Runs "logcat -c" to clear the log buffer and waits for it to end. It returns false when the
+	 * command cannot be launched or the wait is interrupted.
 	 */
 	public static boolean flushLogCat()
 	{
@@ -229,6 +229,7 @@ public class LogCatCapture extends Thread
 		try
 		{
 			processFlushLogCat = Runtime.getRuntime().exec( new String[]{ "logcat", "-c" } );
+			processFlushLogCat.waitFor();
 		}
 		catch (Exception e)
 		{
