@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LogCatCaptureTest
 {
 	/** Waits up to ten seconds for the condition. */
-	static boolean await(BooleanSupplier condition) throws InterruptedException
+	public static boolean await(BooleanSupplier condition) throws InterruptedException
 	{
 		for (int i = 0; i < 200; i++)
 		{
@@ -30,7 +30,7 @@ public class LogCatCaptureTest
 	}
 
 	/** Keeps the lines holding the tag, with the delegate's name before each. */
-	static LogCatCapture.CaptureDelegate collect(final List<String> lines, final String name, final String tag)
+	public static LogCatCapture.CaptureDelegate collect(final List<String> lines, final String name, final String tag)
 	{
 		return new LogCatCapture.CaptureDelegate()
 		{
