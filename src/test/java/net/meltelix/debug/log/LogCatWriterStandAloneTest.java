@@ -5,10 +5,16 @@ import static net.meltelix.debug.log.LogCatWriterTest.lines;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Environment;
 import android.util.Log;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.Map;
+import java.util.stream.Stream;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -43,5 +49,61 @@ public class LogCatWriterStandAloneTest
 		assertEquals( Arrays.asList( "W/Standalone: one", "E/Standalone: two" ), lines( file, "Standalone" ) );
 		LogCatWriterStandAlone.interrupt();
 		Log.w( "Standalone", "wake" );
+	}
+
+	/** The first file under the package's log folder whose name ends with the suffix, or null. */
+	static File find(String packageName, String suffix)
+	{
+		final File dir = new File( Environment.getExternalStorageDirectory(), "Android/data/" + packageName + "/log" );
+		try (Stream<Path> paths = Files.walk( dir.toPath() ))
+		{
+			return paths.map( Path::toFile ).filter( file -> file.getName().endsWith( suffix ) ).findFirst().orElse( null );
+		}
+		catch (Exception e)
+		{
+			return null;
+		}
+	}
+
+	static void stopAll()
+	{
+		LogCatCapture.interruptAll();
+		Log.e( "Wake", "wake" );
+	}
+
+	@Test
+	public void uncaughtExceptionWritesTheLogToAFile() throws Exception
+	{
+		LogCatWriterStandAlone.setPackageName( "net.meltelix.crash" );
+		Log.i( "Crash", "before the crash" );
+		final Thread thread = new Thread( () -> { throw new IllegalStateException( "crash" ); } );
+		thread.start();
+		thread.join( 10000 );
+		assertTrue( await( () -> null != find( "net.meltelix.crash", "_UncaughtExceptionCapture.log" ) ) );
+		final File file = find( "net.meltelix.crash", "_UncaughtExceptionCapture.log" );
+		assertTrue( await( () -> 1 == lines( file, "Crash" ).size() ) );
+		assertEquals( "I/Crash: before the crash", lines( file, "Crash" ).get( 0 ) );
+		stopAll();
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	public void shutdownHookStartsAWriter() throws Exception
+	{
+		LogCatWriterStandAlone.setPackageName( "net.meltelix.exit" );
+		final Field hooks = Class.forName( "java.lang.ApplicationShutdownHooks" ).getDeclaredField( "hooks" );
+		hooks.setAccessible( true );
+		Thread hook = null;
+		for (Thread thread : ((Map<Thread, Thread>) hooks.get( null )).keySet())
+		{
+			if( thread.getClass().getName().startsWith( LogCatWriterStandAlone.class.getName() + "$" ) ) hook = thread;
+		}
+		// what the JVM runs at exit
+		hook.run();
+		Log.i( "Exit", "at exit" );
+		assertTrue( await( () -> null != find( "net.meltelix.exit", "_ShutdownHook.log" ) ) );
+		final File file = find( "net.meltelix.exit", "_ShutdownHook.log" );
+		assertTrue( await( () -> lines( file, "Exit" ).contains( "I/Exit: at exit" ) ) );
+		stopAll();
 	}
 }
