@@ -1345,22 +1345,24 @@ public class __Memory {
 		int _index_keyword, _keyword_size = _keyword.length;
 		if(1 > _keyword_size) { return null; }
 		if(_safe_count < _keyword_size) { return null; }
-		byte[] _removed = new byte[_library.length - _search_count];
+		byte[] _removed = new byte[_library.length - (_search_count * _keyword_size)];
 		int index_forward = 0;
 		if(0 < _offset) {
 			copy(_removed, index_forward, _offset, _library, 0, _offset);
 			index_forward = _offset;
 		}
 		for(_index_keyword = 0, _index_library = _offset - 1; ++_index_library < _safe_count; ) {
-			if(_library[_index_library] != _keyword[_index_keyword++]) {
-				if(1 == _index_keyword) { _removed[index_forward++] = _library[_index_library - _index_keyword]; }
-				else if(1 < _index_keyword) {
-					copy(_removed, index_forward, _index_keyword, _library, _index_library - _index_keyword, _index_keyword);
-					index_forward += _index_keyword;
-				}
+			if(_library[_index_library] != _keyword[_index_keyword]) {
+				// A partial match gives back its first element, and the scan restarts after it.
+				_index_library -= _index_keyword;
 				_removed[index_forward++] = _library[_index_library];
 				_index_keyword = 0;
 			}
+			else if(++_index_keyword >= _keyword_size) { _index_keyword = 0; }
+		}
+		if(0 < _index_keyword) {
+			copy(_removed, index_forward, _index_keyword, _library, _index_library - _index_keyword, _index_keyword);
+			index_forward += _index_keyword;
 		}
 		int _remain_count = _library.length - _index_library;
 		if(0 < _remain_count) {
@@ -1460,13 +1462,8 @@ public class __Memory {
 		}
 		for(_index_library = _offset - 1, _index_keyword = 0; ++_index_library < _safe_count; ) {
 			if(_library[_index_library] != _keyword[_index_keyword]) {
-				// Elements held back as a partial match are written out first, starting
-				// _index_keyword places back. The current element follows them.
-				if(1 == _index_keyword) { _replaced[index_forward++] = _library[_index_library - _index_keyword]; }
-				else if(1 < _index_keyword) {
-					copy(_replaced, index_forward, _index_keyword, _library, _index_library - _index_keyword, _index_keyword);
-					index_forward += _index_keyword;
-				}
+				// A partial match gives back its first element, and the scan restarts after it.
+				_index_library -= _index_keyword;
 				_replaced[index_forward++] = _library[_index_library];
 				_index_keyword = 0;
 			}
@@ -1663,7 +1660,7 @@ public class __Memory {
 				// Keyword "bc" in "xabc" completes at 3, so 3 - 2 + 1 = 2.
 				if(++_index_keyword >= _keyword_size) { return (_index_library - _index_keyword) + 1; }
 			}
-			else { _index_keyword = 0; }
+			else { _index_library -= _index_keyword; _index_keyword = 0; }
 		}
 		return -1;
 	}
@@ -1677,7 +1674,7 @@ public class __Memory {
 			if(_library[_index_library] == _keyword[_index_keyword]) {
 				if(++_index_keyword >= _keyword_size) { return (_index_library - _index_keyword) + 1; }
 			}
-			else { _index_keyword = 0; }
+			else { _index_library -= _index_keyword; _index_keyword = 0; }
 		}
 		return -1;
 	}
@@ -1707,7 +1704,7 @@ public class __Memory {
 					_value++;
 				}
 			}
-			else { _index_keyword = 0; }
+			else { _index_library -= _index_keyword; _index_keyword = 0; }
 		}
 		return _value;
 	}
@@ -1727,10 +1724,10 @@ public class __Memory {
 		if(1 > _keyword_size) { return -1; }
 		if(_safe_count < _keyword_size) { return -1; }
 		for(_index_library = _safe_count - 1, _index_keyword = 0; _index_library >= _offset; _index_library--) {
-			if(_library[_index_library] == _keyword[_index_keyword]) {
-				if(++_index_keyword >= _keyword_size) { return (_index_library - _index_keyword) + 1; }
+			if(_library[_index_library] == _keyword[_keyword_size - 1 - _index_keyword]) {
+				if(++_index_keyword >= _keyword_size) { return _index_library; }
 			}
-			else { _index_keyword = 0; }
+			else { _index_library += _index_keyword; _index_keyword = 0; }
 		}
 		return -1;
 	}
@@ -1741,10 +1738,10 @@ public class __Memory {
 		int _index_library, _index_keyword, _keyword_size = _keyword.length;
 		if(1 > _keyword_size) { return -1; }
 		for(_index_library = _end, _index_keyword = 0; _index_library >= _start; _index_library--) {
-			if(_library[_index_library] == _keyword[_index_keyword]) {
-				if(++_index_keyword >= _keyword_size) { return (_index_library - _index_keyword) + 1; }
+			if(_library[_index_library] == _keyword[_keyword_size - 1 - _index_keyword]) {
+				if(++_index_keyword >= _keyword_size) { return _index_library; }
 			}
-			else { _index_keyword = 0; }
+			else { _index_library += _index_keyword; _index_keyword = 0; }
 		}
 		return -1;
 	}
@@ -1902,7 +1899,7 @@ public class __Memory {
 			if(_library[_index_library] == _keyword[_index_keyword]) {
 				if(++_index_keyword >= _keyword_size) { return (_index_library - _index_keyword) + 1; }
 			}
-			else { _index_keyword = 0; }
+			else { _index_library -= _index_keyword; _index_keyword = 0; }
 		}
 		return -1;
 	}
@@ -1916,7 +1913,7 @@ public class __Memory {
 			if(_library[_index_library] == _keyword[_index_keyword]) {
 				if(++_index_keyword >= _keyword_size) { return (_index_library - _index_keyword) + 1; }
 			}
-			else { _index_keyword = 0; }
+			else { _index_library -= _index_keyword; _index_keyword = 0; }
 		}
 		return -1;
 	}
@@ -1943,7 +1940,7 @@ public class __Memory {
 					_value++;
 				}
 			}
-			else { _index_keyword = 0; }
+			else { _index_library -= _index_keyword; _index_keyword = 0; }
 		}
 		return _value;
 	}
@@ -1963,10 +1960,10 @@ public class __Memory {
 		if(1 > _keyword_size) { return -1; }
 		if(_safe_count < _keyword_size) { return -1; }
 		for(_index_library = _safe_count - 1, _index_keyword = 0; _index_library >= _offset; _index_library--) {
-			if(_library[_index_library] == _keyword[_index_keyword]) {
-				if(++_index_keyword >= _keyword_size) { return (_index_library - _index_keyword) + 1; }
+			if(_library[_index_library] == _keyword[_keyword_size - 1 - _index_keyword]) {
+				if(++_index_keyword >= _keyword_size) { return _index_library; }
 			}
-			else { _index_keyword = 0; }
+			else { _index_library += _index_keyword; _index_keyword = 0; }
 		}
 		return -1;
 	}
@@ -1977,10 +1974,10 @@ public class __Memory {
 		int _index_library, _index_keyword, _keyword_size = _keyword.length;
 		if(1 > _keyword_size) { return -1; }
 		for(_index_library = _end, _index_keyword = 0; _index_library >= _start; _index_library--) {
-			if(_library[_index_library] == _keyword[_index_keyword]) {
-				if(++_index_keyword >= _keyword_size) { return (_index_library - _index_keyword) + 1; }
+			if(_library[_index_library] == _keyword[_keyword_size - 1 - _index_keyword]) {
+				if(++_index_keyword >= _keyword_size) { return _index_library; }
 			}
-			else { _index_keyword = 0; }
+			else { _index_library += _index_keyword; _index_keyword = 0; }
 		}
 		return -1;
 	}
@@ -2003,7 +2000,7 @@ public class __Memory {
 			if(_library[_index_library] == _keyword.charAt(_index_keyword)) {
 				if(++_index_keyword >= _keyword_size) { return (_index_library - _index_keyword) + 1; }
 			}
-			else { _index_keyword = 0; }
+			else { _index_library -= _index_keyword; _index_keyword = 0; }
 		}
 		return -1;
 	}
@@ -2017,7 +2014,7 @@ public class __Memory {
 			if(_library[_index_library] == _keyword.charAt(_index_keyword)) {
 				if(++_index_keyword >= _keyword_size) { return (_index_library - _index_keyword) + 1; }
 			}
-			else { _index_keyword = 0; }
+			else { _index_library -= _index_keyword; _index_keyword = 0; }
 		}
 		return -1;
 	}
@@ -2037,10 +2034,10 @@ public class __Memory {
 		if(1 > _keyword_size) { return -1; }
 		if(_safe_count < _keyword_size) { return -1; }
 		for(_index_library = _safe_count - 1, _index_keyword = 0; _index_library >= _offset; _index_library--) {
-			if(_library[_index_library] == _keyword.charAt(_index_keyword)) {
-				if(++_index_keyword >= _keyword_size) { return (_index_library - _index_keyword) + 1; }
+			if(_library[_index_library] == _keyword.charAt(_keyword_size - 1 - _index_keyword)) {
+				if(++_index_keyword >= _keyword_size) { return _index_library; }
 			}
-			else { _index_keyword = 0; }
+			else { _index_library += _index_keyword; _index_keyword = 0; }
 		}
 		return -1;
 	}
@@ -2051,10 +2048,10 @@ public class __Memory {
 		int _index_library, _index_keyword, _keyword_size = _keyword.length();
 		if(1 > _keyword_size) { return -1; }
 		for(_index_library = _end, _index_keyword = 0; _index_library >= _start; _index_library--) {
-			if(_library[_index_library] == _keyword.charAt(_index_keyword)) {
-				if(++_index_keyword >= _keyword_size) { return (_index_library - _index_keyword) + 1; }
+			if(_library[_index_library] == _keyword.charAt(_keyword_size - 1 - _index_keyword)) {
+				if(++_index_keyword >= _keyword_size) { return _index_library; }
 			}
-			else { _index_keyword = 0; }
+			else { _index_library += _index_keyword; _index_keyword = 0; }
 		}
 		return -1;
 	}
@@ -2077,7 +2074,7 @@ public class __Memory {
 			if(_library.charAt(_index_library) == _keyword.charAt(_index_keyword)) {
 				if(++_index_keyword >= _keyword_size) { return (_index_library - _index_keyword) + 1; }
 			}
-			else { _index_keyword = 0; }
+			else { _index_library -= _index_keyword; _index_keyword = 0; }
 		}
 		return -1;
 	}
@@ -2091,7 +2088,7 @@ public class __Memory {
 			if(_library.charAt(_index_library) == _keyword.charAt(_index_keyword)) {
 				if(++_index_keyword >= _keyword_size) { return (_index_library - _index_keyword) + 1; }
 			}
-			else { _index_keyword = 0; }
+			else { _index_library -= _index_keyword; _index_keyword = 0; }
 		}
 		return -1;
 	}
@@ -2139,10 +2136,10 @@ public class __Memory {
 		if(1 > _keyword_size) { return -1; }
 		if(_safe_count < _keyword_size) { return -1; }
 		for(_index_library = _safe_count - 1, _index_keyword = 0; _index_library >= _offset; _index_library--) {
-			if(_library.charAt(_index_library) == _keyword.charAt(_index_keyword)) {
-				if(++_index_keyword >= _keyword_size) { return (_index_library - _index_keyword) + 1; }
+			if(_library.charAt(_index_library) == _keyword.charAt(_keyword_size - 1 - _index_keyword)) {
+				if(++_index_keyword >= _keyword_size) { return _index_library; }
 			}
-			else { _index_keyword = 0; }
+			else { _index_library += _index_keyword; _index_keyword = 0; }
 		}
 		return -1;
 	}
@@ -2153,10 +2150,10 @@ public class __Memory {
 		int _index_library, _index_keyword, _keyword_size = _keyword.length();
 		if(1 > _keyword_size) { return -1; }
 		for(_index_library = _end, _index_keyword = 0; _index_library >= _start; _index_library--) {
-			if(_library.charAt(_index_library) == _keyword.charAt(_index_keyword)) {
-				if(++_index_keyword >= _keyword_size) { return (_index_library - _index_keyword) + 1; }
+			if(_library.charAt(_index_library) == _keyword.charAt(_keyword_size - 1 - _index_keyword)) {
+				if(++_index_keyword >= _keyword_size) { return _index_library; }
 			}
-			else { _index_keyword = 0; }
+			else { _index_library += _index_keyword; _index_keyword = 0; }
 		}
 		return -1;
 	}
@@ -2259,7 +2256,7 @@ public class __Memory {
 			if(_library.charAt(_index_library) == _keyword[_index_keyword]) {
 				if(++_index_keyword >= _keyword_size) { return (_index_library - _index_keyword) + 1; }
 			}
-			else { _index_keyword = 0; }
+			else { _index_library -= _index_keyword; _index_keyword = 0; }
 		}
 		return -1;
 	}
@@ -2273,7 +2270,7 @@ public class __Memory {
 			if(_library.charAt(_index_library) == _keyword[_index_keyword]) {
 				if(++_index_keyword >= _keyword_size) { return (_index_library - _index_keyword) + 1; }
 			}
-			else { _index_keyword = 0; }
+			else { _index_library -= _index_keyword; _index_keyword = 0; }
 		}
 		return -1;
 	}
@@ -2293,10 +2290,10 @@ public class __Memory {
 		if(1 > _keyword_size) { return -1; }
 		if(_safe_count < _keyword_size) { return -1; }
 		for(_index_library = _safe_count - 1, _index_keyword = 0; _index_library >= _offset; _index_library--) {
-			if(_library.charAt(_index_library) == _keyword[_index_keyword]) {
-				if(++_index_keyword >= _keyword_size) { return (_index_library - _index_keyword) + 1; }
+			if(_library.charAt(_index_library) == _keyword[_keyword_size - 1 - _index_keyword]) {
+				if(++_index_keyword >= _keyword_size) { return _index_library; }
 			}
-			else { _index_keyword = 0; }
+			else { _index_library += _index_keyword; _index_keyword = 0; }
 		}
 		return -1;
 	}
@@ -2307,10 +2304,10 @@ public class __Memory {
 		int _index_library, _index_keyword, _keyword_size = _keyword.length;
 		if(1 > _keyword_size) { return -1; }
 		for(_index_library = _end, _index_keyword = 0; _index_library >= _start; _index_library--) {
-			if(_library.charAt(_index_library) == _keyword[_index_keyword]) {
-				if(++_index_keyword >= _keyword_size) { return (_index_library - _index_keyword) + 1; }
+			if(_library.charAt(_index_library) == _keyword[_keyword_size - 1 - _index_keyword]) {
+				if(++_index_keyword >= _keyword_size) { return _index_library; }
 			}
-			else { _index_keyword = 0; }
+			else { _index_library += _index_keyword; _index_keyword = 0; }
 		}
 		return -1;
 	}
@@ -2609,7 +2606,7 @@ public class __Memory {
 	public static byte[] swap(byte[] _value) {
 		if(null == _value) { return _value; }
 		int _safe_count = _value.length;
-		int _loop_count = (_safe_count / 2) - (_safe_count % 2);
+		int _loop_count = _safe_count / 2;
 		for(int index = 0; index < _loop_count; index++) {
 			int _end_side = (_safe_count - 1) - index;
 			byte _temp = _value[index];
@@ -2621,8 +2618,8 @@ public class __Memory {
 	public static byte[] swap(byte[] _value, int _offset, int _count) {
 		if(null == _value) { return _value; }
 		if(_count > _value.length - _offset) { return _value; }
-		int _safe_count = _count + _offset;
-		int _loop_count = (_safe_count / 2) - (_safe_count % 2);
+		int _safe_count = _count + (_offset * 2);
+		int _loop_count = _safe_count / 2;
 		for(int index = _offset; index < _loop_count; index++) {
 			int _end_side = (_safe_count - 1) - index;
 			byte _temp = _value[index];
@@ -2636,7 +2633,7 @@ public class __Memory {
 		if((0 > _start) || (_start >= _end)) { return _value; }
 		if(_value.length < _end) { return _value; }
 		int _safe_count = (_end + _start) + 1;
-		int _loop_count = (_safe_count / 2) - (_safe_count % 2);
+		int _loop_count = _safe_count / 2;
 		for(int index = _start; index < _loop_count; index++) {
 			int _end_side = (_safe_count - 1) - index;
 			byte _temp = _value[index];
@@ -2648,7 +2645,7 @@ public class __Memory {
 	public static char[] swap(char[] _value) {
 		if(null == _value) { return _value; }
 		int _safe_count = _value.length;
-		int _loop_count = (_safe_count / 2) - (_safe_count % 2);
+		int _loop_count = _safe_count / 2;
 		for(int index = 0; index < _loop_count; index++) {
 			int _end_side = (_safe_count - 1) - index;
 			char _temp = _value[index];
@@ -2660,8 +2657,8 @@ public class __Memory {
 	public static char[] swap(char[] _value, int _offset, int _count) {
 		if(null == _value) { return _value; }
 		if(_count > _value.length - _offset) { return _value; }
-		int _safe_count = _count + _offset;
-		int _loop_count = (_safe_count / 2) - (_safe_count % 2);
+		int _safe_count = _count + (_offset * 2);
+		int _loop_count = _safe_count / 2;
 		for(int index = _offset; index < _loop_count; index++) {
 			int _end_side = (_safe_count - 1) - index;
 			char _temp = _value[index];
@@ -2675,7 +2672,7 @@ public class __Memory {
 		if((0 > _start) || (_start >= _end)) { return _value; }
 		if(_value.length < _end) { return _value; }
 		int _safe_count = (_end + _start) + 1;
-		int _loop_count = (_safe_count / 2) - (_safe_count % 2);
+		int _loop_count = _safe_count / 2;
 		for(int index = _start; index < _loop_count; index++) {
 			int _end_side = (_safe_count - 1) - index;
 			char _temp = _value[index];
@@ -2689,7 +2686,7 @@ public class __Memory {
 		// Works on a copy, so the caller's array keeps its order.
 		byte[] _value_new = copy(_value);
 		int _safe_count = _value_new.length;
-		int _loop_count = (_safe_count / 2) - (_safe_count % 2);
+		int _loop_count = _safe_count / 2;
 		for(int index = 0; index < _loop_count; index++) {
 			int _end_side = (_safe_count - 1) - index;
 			byte _temp = _value_new[index];
@@ -2702,9 +2699,9 @@ public class __Memory {
 		if(null == _value) { return _value; }
 		if(_count > _value.length - _offset) { return _value; }
 		byte[] _value_new = copy(_value, _offset, _count);
-		int _safe_count = _count + _offset;
-		int _loop_count = (_safe_count / 2) - (_safe_count % 2);
-		for(int index = _offset; index < _loop_count; index++) {
+		int _safe_count = _count;
+		int _loop_count = _safe_count / 2;
+		for(int index = 0; index < _loop_count; index++) {
 			int _end_side = (_safe_count - 1) - index;
 			byte _temp = _value_new[index];
 			_value_new[index] = _value_new[_end_side];
@@ -2716,10 +2713,10 @@ public class __Memory {
 		if(null == _value) { return _value; }
 		if((0 > _start) || (_start >= _end)) { return _value; }
 		if(_value.length < _end) { return _value; }
-		byte[] _value_new = copy(_value, _start, _end);
-		int _safe_count = (_end + _start) + 1;
-		int _loop_count = (_safe_count / 2) - (_safe_count % 2);
-		for(int index = _start; index < _loop_count; index++) {
+		byte[] _value_new = copy_se(_value, _start, _end);
+		int _safe_count = _value_new.length;
+		int _loop_count = _safe_count / 2;
+		for(int index = 0; index < _loop_count; index++) {
 			int _end_side = (_safe_count - 1) - index;
 			byte _temp = _value_new[index];
 			_value_new[index] = _value_new[_end_side];
@@ -2731,7 +2728,7 @@ public class __Memory {
 		if(null == _value) { return _value; }
 		char[] _value_new = copy(_value);
 		int _safe_count = _value_new.length;
-		int _loop_count = (_safe_count / 2) - (_safe_count % 2);
+		int _loop_count = _safe_count / 2;
 		for(int index = 0; index < _loop_count; index++) {
 			int _end_side = (_safe_count - 1) - index;
 			char _temp = _value_new[index];
@@ -2744,9 +2741,9 @@ public class __Memory {
 		if(null == _value) { return _value; }
 		if(_count > _value.length - _offset) { return _value; }
 		char[] _value_new = copy(_value, _offset, _count);
-		int _safe_count = _count + _offset;
-		int _loop_count = (_safe_count / 2) - (_safe_count % 2);
-		for(int index = _offset; index < _loop_count; index++) {
+		int _safe_count = _count;
+		int _loop_count = _safe_count / 2;
+		for(int index = 0; index < _loop_count; index++) {
 			int _end_side = (_safe_count - 1) - index;
 			char _temp = _value_new[index];
 			_value_new[index] = _value_new[_end_side];
@@ -2758,10 +2755,10 @@ public class __Memory {
 		if(null == _value) { return _value; }
 		if((0 > _start) || (_start >= _end)) { return _value; }
 		if(_value.length < _end) { return _value; }
-		char[] _value_new = copy(_value, _start, _end);
-		int _safe_count = (_end + _start) + 1;
-		int _loop_count = (_safe_count / 2) - (_safe_count % 2);
-		for(int index = _start; index < _loop_count; index++) {
+		char[] _value_new = copy_se(_value, _start, _end);
+		int _safe_count = _value_new.length;
+		int _loop_count = _safe_count / 2;
+		for(int index = 0; index < _loop_count; index++) {
 			int _end_side = (_safe_count - 1) - index;
 			char _temp = _value_new[index];
 			_value_new[index] = _value_new[_end_side];
@@ -2946,16 +2943,16 @@ public class __Memory {
 		return _dest;
 	}
 	public static byte[] tobytes_l(float _value) {
-		return swap(tobytes_l(Float.floatToRawIntBits(_value)));
+		return tobytes_l(Float.floatToRawIntBits(_value));
 	}
 	public static byte[] tobytes_l(float _value, byte[] _dest, int _offset) {
-		return swap(tobytes_l(Float.floatToRawIntBits(_value), _dest, _offset), _offset, 4);
+		return tobytes_l(Float.floatToRawIntBits(_value), _dest, _offset);
 	}
 	public static byte[] tobytes_l(double _value) {
-		return swap(tobytes_l(Double.doubleToRawLongBits(_value)));
+		return tobytes_l(Double.doubleToRawLongBits(_value));
 	}
 	public static byte[] tobytes_l(double _value, byte[] _dest, int _offset) {
-		return swap(tobytes_l(Double.doubleToRawLongBits(_value), _dest, _offset), _offset, 8);
+		return tobytes_l(Double.doubleToRawLongBits(_value), _dest, _offset);
 	}
 	public static char tochar_b(byte[] _value) {
 		char _ret = 0;
