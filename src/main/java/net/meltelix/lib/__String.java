@@ -6,6 +6,7 @@ import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetDecoder;
 import java.nio.charset.CharsetEncoder;
+import java.util.Arrays;
 
 public class __String
 {
@@ -365,7 +366,7 @@ public class __String
         {
             CharBuffer bb = DEFAULT_CHARSET_DECODER.decode(ByteBuffer.wrap(_value)) ;
 
-            return String.valueOf(bb.array())  ;
+            return bb.toString()  ;
         }
         catch(Exception e)
         {
@@ -423,7 +424,7 @@ public class __String
         {
             CharBuffer bb = DEFAULT_CHARSET_DECODER.decode(ByteBuffer.wrap(_value)) ;
 
-            return String.valueOf(bb.array())  ;
+            return bb.toString()  ;
         }
         catch(Exception e)
         {
@@ -455,14 +456,14 @@ public class __String
 
             ByteBuffer mb = DEFAULT_CHARSET_ENCODER.encode(bb) ;
 
-            return mb.array() ;
+            return Arrays.copyOf(mb.array(), mb.limit()) ;
         }
         catch(Exception e)
         {
 
         }
 
-        try { return String.valueOf(_value).getBytes(DEFAULT_CHARSET_NAME) ; }
+        try { return String.valueOf(_value).getBytes(_charset) ; }
         catch(UnsupportedEncodingException e)
         {
             e.printStackTrace() ;
@@ -517,14 +518,14 @@ public class __String
 
             ByteBuffer mb = DEFAULT_CHARSET_ENCODER.encode(bb) ;
 
-            return mb.array() ;
+            return Arrays.copyOf(mb.array(), mb.limit()) ;
         }
         catch(Exception e)
         {
 
         }
 
-        try { return String.valueOf(_value).getBytes(DEFAULT_CHARSET_NAME) ; }
+        try { return String.valueOf(_value).getBytes(_charset) ; }
         catch(UnsupportedEncodingException e)
         {
             e.printStackTrace() ;
@@ -550,14 +551,14 @@ public class __String
 
             ByteBuffer mb = DEFAULT_CHARSET_ENCODER.encode(bb) ;
 
-            return mb.array() ;
+            return Arrays.copyOf(mb.array(), mb.limit()) ;
         }
         catch(Exception e)
         {
 
         }
 
-        try { return String.valueOf(_value).getBytes(DEFAULT_CHARSET_NAME) ; }
+        try { return String.valueOf(_value).getBytes(_charset) ; }
         catch(UnsupportedEncodingException e)
         {
             e.printStackTrace() ;
@@ -613,14 +614,14 @@ public class __String
 
             ByteBuffer mb = DEFAULT_CHARSET_ENCODER.encode(bb) ;
 
-            return mb.array() ;
+            return Arrays.copyOf(mb.array(), mb.limit()) ;
         }
         catch(Exception e)
         {
 
         }
 
-        try { return String.valueOf(_cut).getBytes(DEFAULT_CHARSET_NAME) ; }
+        try { return String.valueOf(_cut).getBytes(_charset) ; }
         catch(UnsupportedEncodingException e)
         {
             e.printStackTrace() ;
@@ -2291,7 +2292,7 @@ public class __String
 
         int _safe_count = Math.min(_value.length, _count + _offset) ;
 
-        int _dot = __Memory.search_r(_value, _offset, _safe_count, (byte) '.') ;
+        int _dot = __Memory.search_r(_value, _offset, _safe_count - _offset, (byte) '.') ;
 
         if (0 > _dot) _dot = _safe_count ; // . 을 찾을 수 없는 경우
 
@@ -2357,9 +2358,9 @@ public class __String
 
         if (null == _value) return _return ;
 
-        int _safe_count = Math.min(_value.length, _end - _start + 1) ;
+        int _safe_count = Math.min(_value.length, _end + 1) ;
 
-        int _dot = __Memory.search_r(_value, _start, _safe_count, (byte) '.') ;
+        int _dot = __Memory.search_r(_value, _start, _safe_count - _start, (byte) '.') ;
 
         if (0 > _dot) _dot = _safe_count ; // . 을 찾을 수 없는 경우
 
@@ -2774,7 +2775,7 @@ public class __String
 
         int _safe_count = Math.min(_value.length, _count + _offset) ;
 
-        int _dot = __Memory.search_r(_value, _offset, _safe_count, '.') ;
+        int _dot = __Memory.search_r(_value, _offset, _safe_count - _offset, '.') ;
 
         if (0 > _dot) _dot = _safe_count ; // . 을 찾을 수 없는 경우
 
@@ -2840,9 +2841,9 @@ public class __String
 
         if (null == _value) return _return ;
 
-        int _safe_count = Math.min(_value.length, _end - _start + 1) ;
+        int _safe_count = Math.min(_value.length, _end + 1) ;
 
-        int _dot = __Memory.search_r(_value, _start, _safe_count, '.') ;
+        int _dot = __Memory.search_r(_value, _start, _safe_count - _start, '.') ;
 
         if (0 > _dot) _dot = _safe_count ; // . 을 찾을 수 없는 경우
 
