@@ -626,7 +626,7 @@ public class __Hexa {
   }
 
   public static String tohexa_report_se( byte[] _value, int _start, int _end, int _atom_count, int _group_count ) {
-    return tohexa_report_se( _value, _start, _end, _atom_count, _group_count, _end );
+    return tohexa_report_se( _value, _start, _end, _atom_count, _group_count, _end - _start + 1 );
   }
 
   public static String tohexa_report_se( byte[] _value, int _start, int _end, int _atom_count, int _group_count, int _line_count ) {
