@@ -33,7 +33,7 @@ public class LogCatCaptureStandAloneTest
 		assertTrue( await( () -> 2 == lines.size() ) );
 		LogCatCaptureStandAlone.interrupt();
 		Log.i( "Shared", "last" );
-		Thread.sleep( 500 );
+		assertTrue( await( () -> 3 == lines.size() ) );
 		Log.i( "Shared", "after the end" );
 		Thread.sleep( 500 );
 		assertEquals( Arrays.asList( "I/Shared: one", "W/Shared: two", "I/Shared: last" ), lines );
