@@ -102,6 +102,7 @@ public class LogCatCapture extends Thread
 		}
 		catch (Exception e)
 		{
+			e.printStackTrace();
 			if( null != processLogCat )
 			{
 				try

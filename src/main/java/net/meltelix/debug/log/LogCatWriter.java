@@ -30,9 +30,11 @@ public class LogCatWriter extends LogCatCapture
 	{
 		// Resetting first gives the first file a name with no "_r" suffix.
 		resetRebirthCount();
-		// If the directory or file cannot be prepared, the thread is not started.
+		// If the directory or file cannot be prepared, the thread is not started. If the base start
+		// could not run the thread, the prepared file is released again.
 		if( false == prepareFileSystem() ) return;
 		super.start();
+		if( false == isAlive() ) releaseFileSystem();
 	}
 
 	@Override

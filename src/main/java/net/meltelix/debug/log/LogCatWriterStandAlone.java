@@ -29,7 +29,7 @@ public class LogCatWriterStandAlone
 	static 
 	{
 		// Registered when the class loads, before _static exists. At JVM exit it starts a separate
-		// writer tagged "_ShutdownHook".
+		// writer tagged "_ShutdownHook" and gives it two seconds to write before the JVM halts.
 		final Thread runtimeShutdownHook = new Thread()
 		{
 			@Override
@@ -39,6 +39,14 @@ public class LogCatWriterStandAlone
 				LogCatWriter logCatWriter = new LogCatWriter();
 				logCatWriter.setFileNameTag( "_ShutdownHook" );
 				logCatWriter.start();
+				try
+				{
+					logCatWriter.join( 2000 );
+				}
+				catch (InterruptedException e)
+				{
+					e.printStackTrace();
+				}
 			}
 		}; 
 		Runtime.getRuntime().addShutdownHook( runtimeShutdownHook );

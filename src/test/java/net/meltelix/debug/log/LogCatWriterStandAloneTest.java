@@ -98,12 +98,11 @@ public class LogCatWriterStandAloneTest
 		{
 			if( thread.getClass().getName().startsWith( LogCatWriterStandAlone.class.getName() + "$" ) ) hook = thread;
 		}
-		// what the JVM runs at exit
-		hook.run();
 		Log.i( "Exit", "at exit" );
-		assertTrue( await( () -> null != find( "net.meltelix.exit", "_ShutdownHook.log" ) ) );
+		// what the JVM runs at exit: it halts once the hook returns, so the line must be written by then
+		hook.run();
 		final File file = find( "net.meltelix.exit", "_ShutdownHook.log" );
-		assertTrue( await( () -> lines( file, "Exit" ).contains( "I/Exit: at exit" ) ) );
+		assertTrue( lines( file, "Exit" ).contains( "I/Exit: at exit" ) );
 		stopAll();
 	}
 }
