@@ -718,9 +718,10 @@ public class __Hexa {
     int _count          = _hexas.length;
     int _safe_count     = _count - _start;
     byte[] _hexa_skip   = { (byte)'\t', (byte)' ' };
-    // Output length is half the characters, rounded up for an odd count, less what
-    // __Memory.positive_count reports for tabs and spaces. A result of zero or less returns null.
-    int _value_count    = ( _safe_count / 2 ) - __Memory.positive_count( _hexas, _start, _hexa_skip ) + ( ( 0 != _safe_count % 2 ) ? 1 : 0 );
+    // Tabs and spaces are no digits. Output length is half the digits, rounded up for an odd
+    // count. A result of zero or less returns null.
+    _safe_count        -= __Memory.search_count( _hexas, _start, _hexa_skip[ 0 ] ) + __Memory.search_count( _hexas, _start, _hexa_skip[ 1 ] );
+    int _value_count    = ( _safe_count / 2 ) + ( ( 0 != _safe_count % 2 ) ? 1 : 0 );
 
     if( 0 >= _value_count )
       return null;
@@ -738,7 +739,13 @@ public class __Hexa {
 
       _hexa = _hexas[ _hexas_index ] & 0xff;
 
-      // A character that is not a hex digit sets no bits but still uses up a nibble position.
+      // Tabs and spaces are passed over without using up a nibble position.
+      if( ( '\t' == _hexa ) || ( ' ' == _hexa ) ) {
+        _hexas_index--;
+        continue;
+      }
+
+      // Any other character that is not a hex digit sets no bits but still uses up a nibble position.
       if( ( '0' <= _hexa ) && ( '9' >= _hexa ) )
         _value[ _value_index ] |= ( ( ( _hexa - '0' ) ) & 0xf );
       else if( ( 'A' <= _hexa ) && ( 'F' >= _hexa ) )
@@ -746,8 +753,10 @@ public class __Hexa {
       else if( ( 'a' <= _hexa ) && ( 'f' >= _hexa ) )
         _value[ _value_index ] |= ( ( ( _hexa - 0x57 ) ) & 0xf );
 
-      // Stops once the low nibble has used the first character in range.
-      if( _start > --_hexas_index )
+      // Passes over tabs and spaces, and stops once the low nibble has used the first character
+      // in range.
+      while( ( _start <= --_hexas_index ) && ( ( '\t' == _hexas[ _hexas_index ] ) || ( ' ' == _hexas[ _hexas_index ] ) ) ) ;
+      if( _start > _hexas_index )
         break;
 
       _hexa = _hexas[ _hexas_index ] & 0xff;
@@ -1211,7 +1220,8 @@ public class __Hexa {
     int _count          = _hexas.length;
     int _safe_count     = _count - _start;
     char[] _hexa_skip   = { '\t', ' ' };
-    int _value_count    = ( _safe_count / 2 ) - __Memory.positive_count( _hexas, _start, _hexa_skip ) + ( ( 0 != _safe_count % 2 ) ? 1 : 0 );
+    _safe_count        -= __Memory.search_count( _hexas, _start, _hexa_skip[ 0 ] ) + __Memory.search_count( _hexas, _start, _hexa_skip[ 1 ] );
+    int _value_count    = ( _safe_count / 2 ) + ( ( 0 != _safe_count % 2 ) ? 1 : 0 );
 
     if( 0 >= _value_count )
       return null;
@@ -1226,6 +1236,11 @@ public class __Hexa {
 
       _hexa = _hexas[ _hexas_index ] & 0xff;
 
+      if( ( '\t' == _hexa ) || ( ' ' == _hexa ) ) {
+        _hexas_index--;
+        continue;
+      }
+
       if( ( '0' <= _hexa ) && ( '9' >= _hexa ) )
         _value[ _value_index ] |= ( ( ( _hexa - '0' ) ) & 0xf );
       else if( ( 'A' <= _hexa ) && ( 'F' >= _hexa ) )
@@ -1233,7 +1248,8 @@ public class __Hexa {
       else if( ( 'a' <= _hexa ) && ( 'f' >= _hexa ) )
         _value[ _value_index ] |= ( ( ( _hexa - 0x57 ) ) & 0xf );
 
-      if( _start > --_hexas_index )
+      while( ( _start <= --_hexas_index ) && ( ( '\t' == _hexas[ _hexas_index ] ) || ( ' ' == _hexas[ _hexas_index ] ) ) ) ;
+      if( _start > _hexas_index )
         break;
 
       _hexa = _hexas[ _hexas_index ] & 0xff;

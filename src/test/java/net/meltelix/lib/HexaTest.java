@@ -77,6 +77,9 @@ public class HexaTest {
         assertArrayEquals(new byte[] { 0x01, 0x23 }, __Hexa.tobytes("123".toCharArray()));
         assertArrayEquals(new byte[] { (byte) 0xAB, (byte) 0xCD, (byte) 0xEF }, __Hexa.tobytes("abcdef"));
         assertArrayEquals(new byte[] { 0x0F }, __Hexa.tobytes("0xF"));
+        // spaces and tabs between the digits
+        assertArrayEquals(new byte[] { 0x12, 0x34, 0x56 }, __Hexa.tobytes("12 34\t56".getBytes()));
+        assertArrayEquals(new byte[] { 0x12, 0x34 }, __Hexa.tobytes("0x12 34"));
     }
 
     @Test
