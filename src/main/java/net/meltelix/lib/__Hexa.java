@@ -1091,14 +1091,14 @@ public class __Hexa {
     if( null == _hexas )
       return 0;
 
-    int _convert_tart = __Memory.search( _hexas, _start, HEXA_SYMBOL_BYTES.length, HEXA_SYMBOL_BYTES );
-    _convert_tart            = 0 > _convert_tart ? _start : _convert_tart + HEXA_SYMBOL_BYTES.length;
+    int _convert_start        = __Memory.search( _hexas, _start, HEXA_SYMBOL_BYTES.length, HEXA_SYMBOL_BYTES );
+    _convert_start            = 0 > _convert_start ? _start : _convert_start + HEXA_SYMBOL_BYTES.length;
     int _safe_count   = Math.min( _hexas.length, _end + 1 );
     long _return      = 0;
     short _hexa       = 0;
     int _bit_shift    = 0;
 
-    for( int _index = ( _safe_count - 1 ); _index >= _convert_tart; _index-- ) {
+    for( int _index = ( _safe_count - 1 ); _index >= _convert_start; _index-- ) {
 
       _hexa         = (short) ( _hexas[ _index ] & 0xff );
 
