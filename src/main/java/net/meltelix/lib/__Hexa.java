@@ -550,7 +550,7 @@ public class __Hexa {
       _hex_builder.append( ' ' );
       // The column index is the byte's slot within its group plus the group's start. With 16-byte
       // groups, byte 3 of group 1 lands at 3 + 16 × 1 = 19.
-      _chars_contents_string[ _append_atom_count + _atom_count * _append_group_count ] = (byte) convert_able_string_byte( (byte) ( _value[ _index ] ) );
+      _chars_contents_string[ _append_atom_count + _atom_count * _append_group_count ] = convert_able_string_byte( _value[ _index ] );
 
       // Every byte adds "XX " (three characters) and every finished group adds two more spaces.
       // With the defaults of 16 and 1, a full line holds 16 × 3 + 2 = 50 hex characters before its
@@ -649,7 +649,7 @@ public class __Hexa {
 
       _hex_builder.append( __String.toString( tohexa( _value[ _index ] ) ) ); 
       _hex_builder.append( ' ' );
-      _chars_contents_string[ _append_atom_count + _atom_count * _append_group_count ] = (byte) convert_able_string_byte( (byte) ( _value[ _index ] ) );
+      _chars_contents_string[ _append_atom_count + _atom_count * _append_group_count ] = convert_able_string_byte( _value[ _index ] );
 
       if( _atom_count <= ++_append_atom_count ) {
         _hex_builder.append( ' ' );
@@ -839,7 +839,7 @@ public class __Hexa {
         _bit_shift += 4;
 
       }
-      else if( (byte)' ' != _hexa )
+      else if( ' ' != _hexa )
         return 0;
 
     }
@@ -891,7 +891,7 @@ public class __Hexa {
         _bit_shift += 4;
 
       }
-      else if( (byte)' ' != _hexa )
+      else if( ' ' != _hexa )
         return 0;
 
     }
@@ -955,7 +955,7 @@ public class __Hexa {
         _bit_shift += 4;
 
       }
-      else if( (byte)' ' != _hexa )
+      else if( ' ' != _hexa )
         return 0;
 
     }
@@ -1005,7 +1005,7 @@ public class __Hexa {
         _bit_shift += 4;
 
       }
-      else if( (byte)' ' != _hexa )
+      else if( ' ' != _hexa )
         return 0;
 
     }
@@ -1070,7 +1070,7 @@ public class __Hexa {
         _bit_shift += 4;
 
       }
-      else if( (byte)' ' != _hexa )
+      else if( ' ' != _hexa )
         return 0;
 
     }
@@ -1120,7 +1120,7 @@ public class __Hexa {
         _bit_shift += 4;
 
       }
-      else if( (byte)' ' != _hexa )
+      else if( ' ' != _hexa )
         return 0;
 
     }
@@ -1328,7 +1328,7 @@ public class __Hexa {
         _bit_shift += 4;
 
       }
-      else if( (char)' ' != _hexa )
+      else if( ' ' != _hexa )
         return 0;
 
     }
@@ -1378,7 +1378,7 @@ public class __Hexa {
         _bit_shift += 4;
 
       }
-      else if( (char)' ' != _hexa )
+      else if( ' ' != _hexa )
         return 0;
 
     }
@@ -1442,7 +1442,7 @@ public class __Hexa {
         _bit_shift += 4;
 
       }
-      else if( (char)' ' != _hexa )
+      else if( ' ' != _hexa )
         return 0;
 
     }
@@ -1492,7 +1492,7 @@ public class __Hexa {
         _bit_shift += 4;
 
       }
-      else if( (char)' ' != _hexa )
+      else if( ' ' != _hexa )
         return 0;
 
     }
@@ -1557,7 +1557,7 @@ public class __Hexa {
         _bit_shift += 4;
 
       }
-      else if( (char)' ' != _hexa )
+      else if( ' ' != _hexa )
         return 0;
 
     }
@@ -1607,7 +1607,7 @@ public class __Hexa {
         _bit_shift += 4;
 
       }
-      else if( (char)' ' != _hexa )
+      else if( ' ' != _hexa )
         return 0;
 
     }
@@ -1780,7 +1780,7 @@ public class __Hexa {
         _bit_shift += 4;
 
       }
-      else if( (char)' ' != _hexa )
+      else if( ' ' != _hexa )
         return 0;
 
     }

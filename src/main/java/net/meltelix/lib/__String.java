@@ -2096,7 +2096,7 @@ public class __String
             break ; // 숫자가 아닌 문자열의 경우 여기서 멈춘다.
         }
 
-        return (int) (_return * _sign) ;
+        return _return * _sign ;
     }
 
 
@@ -2133,7 +2133,7 @@ public class __String
             break ; // 숫자가 아닌 문자열의 경우 여기서 멈춘다.
         }
 
-        return (int) (_return * _sign) ;
+        return _return * _sign ;
     }
 
     ////////////////
@@ -2581,7 +2581,7 @@ public class __String
             break ; // 숫자가 아닌 문자열의 경우 여기서 멈춘다.
         }
 
-        return (int) (_return * _sign) ;
+        return _return * _sign ;
     }
 
     public static int toint_se(char[] _value, int _start, int _end)
@@ -2617,7 +2617,7 @@ public class __String
             break ; // 숫자가 아닌 문자열의 경우 여기서 멈춘다.
         }
 
-        return (int) (_return * _sign) ;
+        return _return * _sign ;
     }
 
     ////////////////
