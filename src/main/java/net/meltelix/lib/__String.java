@@ -364,9 +364,9 @@ public class __String
         if (DEFAULT_CHARSET_NAME == _charset || DEFAULT_CHARSET_NAME.equalsIgnoreCase(_charset))
         try
         {
-            CharBuffer bb = DEFAULT_CHARSET_DECODER.decode(ByteBuffer.wrap(_value)) ;
+            CharBuffer _char_buffer = DEFAULT_CHARSET_DECODER.decode(ByteBuffer.wrap(_value)) ;
 
-            return bb.toString()  ;
+            return _char_buffer.toString()  ;
         }
         catch(Exception e)
         {
@@ -422,9 +422,9 @@ public class __String
         if (DEFAULT_CHARSET_NAME == _charset || DEFAULT_CHARSET_NAME.equalsIgnoreCase(_charset))
         try
         {
-            CharBuffer bb = DEFAULT_CHARSET_DECODER.decode(ByteBuffer.wrap(_value)) ;
+            CharBuffer _char_buffer = DEFAULT_CHARSET_DECODER.decode(ByteBuffer.wrap(_value)) ;
 
-            return bb.toString()  ;
+            return _char_buffer.toString()  ;
         }
         catch(Exception e)
         {
@@ -452,11 +452,11 @@ public class __String
         if (DEFAULT_CHARSET_NAME == _charset || DEFAULT_CHARSET_NAME.equalsIgnoreCase(_charset))
         try
         {
-            CharBuffer bb = CharBuffer.wrap(_value) ;
+            CharBuffer _char_buffer = CharBuffer.wrap(_value) ;
 
-            ByteBuffer mb = DEFAULT_CHARSET_ENCODER.encode(bb) ;
+            ByteBuffer _byte_buffer = DEFAULT_CHARSET_ENCODER.encode(_char_buffer) ;
 
-            return Arrays.copyOf(mb.array(), mb.limit()) ;
+            return Arrays.copyOf(_byte_buffer.array(), _byte_buffer.limit()) ;
         }
         catch(Exception e)
         {
@@ -514,11 +514,11 @@ public class __String
         if (DEFAULT_CHARSET_NAME == _charset || DEFAULT_CHARSET_NAME.equalsIgnoreCase(_charset))
         try
         {
-            CharBuffer bb = CharBuffer.wrap(_value) ;
+            CharBuffer _char_buffer = CharBuffer.wrap(_value) ;
 
-            ByteBuffer mb = DEFAULT_CHARSET_ENCODER.encode(bb) ;
+            ByteBuffer _byte_buffer = DEFAULT_CHARSET_ENCODER.encode(_char_buffer) ;
 
-            return Arrays.copyOf(mb.array(), mb.limit()) ;
+            return Arrays.copyOf(_byte_buffer.array(), _byte_buffer.limit()) ;
         }
         catch(Exception e)
         {
@@ -547,11 +547,11 @@ public class __String
         if (DEFAULT_CHARSET_NAME == _charset || DEFAULT_CHARSET_NAME.equalsIgnoreCase(_charset))
         try
         {
-            CharBuffer bb = CharBuffer.wrap(_value) ;
+            CharBuffer _char_buffer = CharBuffer.wrap(_value) ;
 
-            ByteBuffer mb = DEFAULT_CHARSET_ENCODER.encode(bb) ;
+            ByteBuffer _byte_buffer = DEFAULT_CHARSET_ENCODER.encode(_char_buffer) ;
 
-            return Arrays.copyOf(mb.array(), mb.limit()) ;
+            return Arrays.copyOf(_byte_buffer.array(), _byte_buffer.limit()) ;
         }
         catch(Exception e)
         {
@@ -610,11 +610,11 @@ public class __String
         if (DEFAULT_CHARSET_NAME == _charset || DEFAULT_CHARSET_NAME.equalsIgnoreCase(_charset))
         try
         {
-            CharBuffer bb = CharBuffer.wrap(_cut) ;
+            CharBuffer _char_buffer = CharBuffer.wrap(_cut) ;
 
-            ByteBuffer mb = DEFAULT_CHARSET_ENCODER.encode(bb) ;
+            ByteBuffer _byte_buffer = DEFAULT_CHARSET_ENCODER.encode(_char_buffer) ;
 
-            return Arrays.copyOf(mb.array(), mb.limit()) ;
+            return Arrays.copyOf(_byte_buffer.array(), _byte_buffer.limit()) ;
         }
         catch(Exception e)
         {
